@@ -1,0 +1,5 @@
+package ccs.master.support_centre.accessibility;
+
+public class AccessibilityTester 
+{
+}

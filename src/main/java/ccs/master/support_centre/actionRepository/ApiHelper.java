@@ -1,0 +1,4 @@
+package ccs.master.support_centre.actionRepository;
+
+public class ApiHelper {
+}

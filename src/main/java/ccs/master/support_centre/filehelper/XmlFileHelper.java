@@ -1,0 +1,4 @@
+package ccs.master.support_centre.filehelper;
+
+public class XmlFileHelper {
+}
