@@ -4,7 +4,11 @@ import org.openqa.selenium.WebDriver;
 
 public class WebHelper {
 	
-	 	// Currently a no-op.
 	 	public static void SwitchToWindow(String windowTitle, WebDriver driver) {
+		for (String handle : driver.getWindowHandles()) {
+			if (driver.switchTo().window(handle).getTitle().equals(windowTitle)) {
+				break;
+			}
+		}
 		}
 }
