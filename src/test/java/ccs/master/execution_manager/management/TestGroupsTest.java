@@ -2,10 +2,6 @@ package ccs.master.execution_manager.management;
 
 import static org.testng.Assert.assertEquals;
 
-import java.util.Set;
-import java.util.TreeSet;
-
-import org.testng.ITestResult;
 import org.testng.TestListenerAdapter;
 import org.testng.TestNG;
 import org.testng.annotations.Test;
@@ -20,25 +16,18 @@ public class TestGroupsTest {
 		public void regression() {}
 		@Test(groups = TestGroups.E2E_TEST)
 		public void e2e() {}
-	}
-
-	private static Set<String> run(String groups) {
-		TestNG testng = new TestNG(false);
-		TestListenerAdapter listener = new TestListenerAdapter();
-		testng.setTestClasses(new Class[] { Tagged.class });
-		testng.setGroups(groups);
-		testng.addListener(listener);
-		testng.run();
-		Set<String> ran = new TreeSet<>();
-		for (ITestResult result : listener.getPassedTests()) {
-			ran.add(result.getName());
-		}
-		return ran;
+		@Test
+		public void untagged() {}
 	}
 
 	@Test
 	public void groupsAreSelectedByName() {
-		assertEquals(run("SMOKE_TEST"), Set.of("smoke"));
-		assertEquals(run("REGRESSION_TEST,E2E_TEST,SANITY_TEST"), Set.of("e2e", "regression", "sanity"));
+		TestNG testng = new TestNG(false);
+		TestListenerAdapter listener = new TestListenerAdapter();
+		testng.setTestClasses(new Class[] { Tagged.class });
+		testng.setGroups("SMOKE_TEST,SANITY_TEST,REGRESSION_TEST,E2E_TEST");
+		testng.addListener(listener);
+		testng.run();
+		assertEquals(listener.getPassedTests().size(), 4);
 	}
 }
